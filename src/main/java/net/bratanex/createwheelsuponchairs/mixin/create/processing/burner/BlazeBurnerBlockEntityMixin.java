@@ -21,7 +21,7 @@ public abstract class BlazeBurnerBlockEntityMixin {
 
     @Shadow protected int remainingBurnTime;
 
-    @Shadow protected abstract void setBlockHeat(BlazeBurnerBlock.HeatLevel fuelType);
+    @Shadow protected abstract void setBlockHeat(BlazeBurnerBlock.HeatLevel heatLevel);
 
     // With void burning enabled, a non-creative burner is kept lit without consuming fuel
     @ModifyExpressionValue(
