@@ -20,7 +20,7 @@ public class BlazeBurnerBlockEntity extends BlazeBurnerBlockEntityMixin {
 
     public void tick() throws ReflectiveOperationException {
         CallbackInfo ci = new CallbackInfo("tick", true);
-        Method handler = BlazeBurnerBlockEntityMixin.class.getDeclaredMethod("liquidBurningTick", boolean.class, CallbackInfo.class);
+        Method handler = BlazeBurnerBlockEntityMixin.class.getDeclaredMethod("voidBurningTick", boolean.class, CallbackInfo.class);
         handler.setAccessible(true);
         if ((boolean) handler.invoke(this, isCreative, ci) || ci.isCancelled())
             return;

@@ -32,7 +32,7 @@ public abstract class BlazeBurnerBlockEntityMixin {
             id = "isCreative", field = "Lcom/simibubi/create/content/processing/burner/BlazeBurnerBlockEntity;isCreative:Z"
     )
     @Expression("?.isCreative")
-    private boolean liquidBurningTick(boolean original, @Cancellable CallbackInfo ci)
+    private boolean voidBurningTick(boolean original, @Cancellable CallbackInfo ci)
     {
         if (original)
             return true;
